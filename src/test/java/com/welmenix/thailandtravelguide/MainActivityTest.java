@@ -1,0 +1,16 @@
+package com.welmenix.thailandtravelguide;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithWebView() {
+        Assert.assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView));
+    }
+}
